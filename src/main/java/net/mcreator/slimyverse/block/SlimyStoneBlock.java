@@ -1,0 +1,12 @@
+package net.mcreator.slimyverse.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlimyStoneBlock extends Block {
+
+	public SlimyStoneBlock() {
+
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}

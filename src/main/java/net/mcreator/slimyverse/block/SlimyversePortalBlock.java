@@ -1,0 +1,12 @@
+package net.mcreator.slimyverse.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlimyversePortalBlock extends Block {
+
+	public SlimyversePortalBlock() {
+
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(-1f, 0f));
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.slimyverse.entity;
+
+import net.mcreator.slimyverse.init.SlimyverseModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SpecSlimeEntity extends Monster {
+
+	public SpecSlimeEntity(PlayMessages.SpawnEntity packet, Level world) {
+
+		this(SlimyverseModEntities.SPEC_SLIME.get(), world);
+	}
+
+	public SpecSlimeEntity(EntityType<SpecSlimeEntity> type, Level world) {
+
+		super(type, world);
+	}
+
+	public static void init() {
+
+		SpawnPlacements.m_21754_(SlimyverseModEntities.SPEC_SLIME.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.slimyverse.item;
+
+import net.minecraft.world.item.Item;
+
+public class DramsAsItem extends Item {
+
+	public DramsAsItem() {
+
+		super(new Item.Properties());
+	}
+}
